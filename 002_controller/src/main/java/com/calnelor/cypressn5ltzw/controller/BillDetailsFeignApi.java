@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to whatever instance registers as "cypress-n5ltzw". Each path here must match that
  * service's mapping exactly, or the call fails.
  */
-@FeignClient(name = "cypress-n5ltzw")
+@FeignClient(name = "cypress-n5ltzw", contextId = "billDetails")
 public interface BillDetailsFeignApi {
     @GetMapping("/billDetails/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Uses the same service name as the bill-details client, so both reach the same instances and
  * differ only by path prefix.
  */
-@FeignClient(name = "cypress-n5ltzw")
+@FeignClient(name = "cypress-n5ltzw", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
     @GetMapping("/orderBillHead/get/{id}")
     R getById(@PathVariable Long id);
